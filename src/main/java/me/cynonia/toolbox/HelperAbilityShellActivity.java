@@ -1,0 +1,13 @@
+package me.cynonia.toolbox;
+
+import android.os.Bundle;
+
+import ohos.abilityshell.AbilityShellActivity;
+
+public class HelperAbilityShellActivity extends AbilityShellActivity {
+    @Override
+    public void onCreate(Bundle saveInstanceState) {
+        // Only delegates; removing super.onCreate skips the base class's activity setup.
+        super.onCreate(saveInstanceState);
+    }
+}

@@ -1,0 +1,14 @@
+package me.cynonia.toolbox.widget;
+
+import android.os.Bundle;
+
+import ohos.abilityshell.AbilityShellActivity;
+
+public class ShortcutSettingAbilityShellActivity extends
+    AbilityShellActivity {
+    @Override
+    public void onCreate(Bundle saveInstanceState) {
+        // Only delegates; removing super.onCreate skips the base class's activity setup.
+        super.onCreate(saveInstanceState);
+    }
+}
