@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import me.cynonia.lib.db.DataAbilityShellProvider;
 
@@ -34,15 +33,15 @@ public class ShellTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static ActivityController<Activity> open(Intent intent, String name) throws Exception {
-        return Robolectric.buildActivity((Class<Activity>) Class.forName(name), intent).setup();
+    private static Activity open(Intent intent, String name) throws Exception {
+        return Robolectric.buildActivity((Class<Activity>) Class.forName(name), intent).setup().get();
     }
 
     @Test
     public void start() throws Exception {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
         ActivityInfo info = packageManager.resolveActivity(intent, 0).activityInfo;
-        Activity activity = open(intent.setClassName(info.packageName, info.name), info.name).get();
+        Activity activity = open(intent.setClassName(info.packageName, info.name), info.name);
         assertTrue(activity.isResumed());
         assertTrue(activity instanceof LauncherAbilityShellActivity);
         assertTrue(activity.getApplication() instanceof ShellMyApplication);
@@ -54,7 +53,7 @@ public class ShellTest {
         ActivityInfo[] activities = packageInfo(PackageManager.GET_ACTIVITIES).activities;
         assertEquals(20, activities.length);
         for (ActivityInfo info : activities) {
-            assertTrue(info.name, open(new Intent().setClassName(info.packageName, info.name), info.name).get().isResumed());
+            assertTrue(info.name, open(new Intent().setClassName(info.packageName, info.name), info.name).isResumed());
         }
     }
 
